@@ -1,0 +1,16 @@
+package com.gallero.api.solution.service;
+
+import com.gallero.api.solution.model.DesignRenderRoam;
+
+public interface DesignRenderRoamService {
+
+    int add(DesignRenderRoam DesignRenderRoam);
+
+    DesignRenderRoam selectByScreenShotId(Integer screenShotId);
+
+    /**
+     * Matches on both screenshot id and file key, unlike selectByScreenShotId.
+     */
+    DesignRenderRoam getByScreenIdAndFileKey(Integer screenShotId, String fileKey);
+
+}
