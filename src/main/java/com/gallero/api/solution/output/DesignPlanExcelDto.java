@@ -1,6 +1,6 @@
 package com.gallero.api.solution.output;
 
-import com.gallero.api.solution.model.bo.DesignPlanDeliverInfoBO;
+import com.gallero.api.solution.model.bo.DesignPlanDeliverBO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -65,7 +65,7 @@ public class DesignPlanExcelDto implements Serializable {
     private String completeDateStr;
 
     @ApiModelProperty("方案交付的企业和品牌")
-    private List<DesignPlanDeliverInfoBO> delivers;
+    private List<DesignPlanDeliverBO> delivers;
 
     @ApiModelProperty("方案来源名称")
     private String sourceName;

@@ -9,7 +9,7 @@ import com.gallero.api.solution.model.PlanDecoratePrice;
 import com.gallero.api.solution.model.PlanRecommendedQuery;
 import com.gallero.api.solution.model.bo.DecoratePriceInfo;
 import com.gallero.api.solution.model.bo.DesignPlanBO;
-import com.gallero.api.solution.model.bo.DesignPlanDeliverInfoBO;
+import com.gallero.api.solution.model.bo.DesignPlanDeliverBO;
 import com.gallero.api.solution.model.bo.DesignPlanEffectDiagramMergeBO;
 import com.gallero.api.solution.model.bo.FullHousePlanDetailExportBO;
 import com.gallero.api.solution.model.po.DesignPlanAllotPO;
@@ -140,7 +140,7 @@ public interface DesignPlanRecommendedService {
      * @param type 时间类型
      * @return
      */
-    List<DesignPlanDeliverInfoBO> mapDeliverTimesByPlanId(List<Integer> planIds, Integer type,Integer companyId);
+    List<DesignPlanDeliverBO> mapDeliverTimesByPlanId(List<Integer> planIds, Integer type,Integer companyId);
 
     Integer checkDesignPlanIsDeleted(Long id);
 

@@ -1,0 +1,6 @@
+package com.gallero.api.solution.input;
+
+import java.io.Serializable;
+
+public class CompanyIncomeQuery implements Serializable {
+}

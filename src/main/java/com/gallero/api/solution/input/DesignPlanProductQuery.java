@@ -1,0 +1,6 @@
+package com.gallero.api.solution.input;
+
+import java.io.Serializable;
+
+public class DesignPlanProductQuery implements Serializable {
+}

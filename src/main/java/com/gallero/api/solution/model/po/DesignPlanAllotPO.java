@@ -1,0 +1,6 @@
+package com.gallero.api.solution.model.po;
+
+import java.io.Serializable;
+
+public class DesignPlanAllotPO implements Serializable {
+}
