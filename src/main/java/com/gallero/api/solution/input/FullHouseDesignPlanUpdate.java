@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
@@ -57,6 +58,7 @@ public class FullHouseDesignPlanUpdate implements Serializable {
      * changes equals, hashCode and toString of this object.
      */
     @ApiModelProperty(value = "方案报价信息")
+    @Valid
     private List<DecoratePriceInfo> decoratePriceInfoList;
 
     /**

@@ -9,6 +9,7 @@ import com.gallero.api.solution.model.bo.DecoratePriceInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -68,6 +69,11 @@ public class FullHouseDesignPlanUpdateTest {
         assertTrue(messages(update).isEmpty());
         update.setPlanName(String.join("", Collections.nCopies(51, "x")));
         assertEquals(Collections.singleton("方案名称最长50"), messages(update));
+
+        update = fullUpdate();
+        update.getDecoratePriceInfoList().add(new DecoratePriceInfo());
+        assertEquals(new HashSet<>(Arrays.asList("报价价格不能为空", "报价类型不能为空", "报价类型名称不能为空")),
+                messages(update));
     }
 
     @Test
