@@ -4,7 +4,7 @@ import com.gallero.api.solution.model.DesignRenderRoam;
 
 public interface DesignRenderRoamService {
 
-    int add(DesignRenderRoam DesignRenderRoam);
+    int add(DesignRenderRoam designRenderRoam);
 
     DesignRenderRoam selectByScreenShotId(Integer screenShotId);
 
